@@ -45,12 +45,8 @@ public class SketchApplication
   private String getStackTrace(Throwable throwable) {
 	    StringWriter writer = new StringWriter();
 	    PrintWriter printWriter = new PrintWriter(writer);
-	    Throwable cause = throwable;
-	    // Print each throwable in the cause chain, stopping when getCause returns null.
-	    while (cause != null) {
-	        cause.printStackTrace(printWriter);
-	        cause = cause.getCause();
-	    }
+	    // printStackTrace prints the whole cause chain itself, each cause once.
+	    throwable.printStackTrace(printWriter);
 	    final String stacktraceAsString = writer.toString();
 	    printWriter.close();
 	    return stacktraceAsString;
