@@ -26,7 +26,7 @@ public class SketchApplication
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("error", getStackTrace(throwable));
         PendingIntent pending = PendingIntent.getActivity(getApplicationContext(), 11111, intent, PendingIntent.FLAG_ONE_SHOT);
-        AlarmManager manager = ((AlarmManager)getSystemService(ALARM_SERVICE));
+        AlarmManager manager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // ELAPSED_REALTIME takes an absolute time since boot, so 1000 ms is already past and the
         // alarm fires at once.
         manager.set(AlarmManager.ELAPSED_REALTIME, 1000, pending);
